@@ -1,3 +1,7 @@
+import uk.co.westhawk.snmp.stack.AsnInteger;
+import uk.co.westhawk.snmp.stack.AsnOctets;
+import uk.co.westhawk.snmp.stack.varbind;
+
 /**
  * Translates wireless authentication, inner-authentication and encryption modes between integer
  * codes and localized display strings, and builds the option lists a setup GUI offers. Each code

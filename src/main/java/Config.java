@@ -1,0 +1,6 @@
+/**
+ * The wizard's config, held by SetupWiz; AuthMatrix calls nothing on it.
+ */
+public class Config
+{
+}
