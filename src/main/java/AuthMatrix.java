@@ -136,7 +136,7 @@ public class AuthMatrix
 	{
 		// Starts at AuthUnknownValue, so a string that matches no message, a null string, or a
 		// getMessage failure all give 0, because the catch swallows the exception.
-		int authmode = 0;
+		int authmode = AuthUnknownValue;
 		try{
 			// Tests run in order and the first equal message wins, so if two keys produce the same
 			// text the earlier mode is chosen.
@@ -162,7 +162,7 @@ public class AuthMatrix
 	{
 		// Falls back to InnerAuthUnknownValue (0) on no match or on any exception, just as
 		// getAuthValue does.
-		int encmode = 0;
+		int encmode = InnerAuthUnknownValue;
 		try{
 			if(inencstr.equals(msg.getMessage(MesNone)))
 				encmode= InnerAuthNoneValue;
@@ -183,7 +183,7 @@ public class AuthMatrix
 	public int getEncValue(String encstr)
 	{
 		// Unmatched, null or failing input leaves EncUnknownValue (0).
-		int encmode = 0;
+		int encmode = EncUnknownValue;
 		try{
 			if(encstr.equals(msg.getMessage(MesEncNone)))
 				encmode = EncNoneValue;
