@@ -112,10 +112,10 @@ public class AuthMatrix
 
 		// A flag counts only when it is exactly 1, so a device value of 2 for every EAP key still
 		// yields false.
-		if(leap == 1 ||
-		   eapnone == 1 ||
-		   eapmsc == 1||
-		   eapgtc == 1)
+		if(leap == Authsupported ||
+		   eapnone == Authsupported ||
+		   eapmsc == Authsupported||
+		   eapgtc == Authsupported)
 			result = true;
 		return result;
 	}
@@ -330,19 +330,19 @@ public class AuthMatrix
 			int eapgtc = ((AsnInteger)parent.currentDevice.getValue("777777.7.0")).getValue();			
 
 			// Entries are added in code order, which sets the order of the displayed list.
-			if(openauth == 1)
+			if(openauth == Authsupported)
 				auth.uniqueAdd(parent.message.getMessage(MesOpenSystem));
-			if(shardauth == 1)
+			if(shardauth == Authsupported)
 				auth.uniqueAdd(parent.message.getMessage(MesShardKey));
-			if(wpapsk == 1)
+			if(wpapsk == Authsupported)
 				auth.uniqueAdd(parent.message.getMessage(MesWPAPSK));
-			if(leap == 1)
+			if(leap == Authsupported)
 				auth.uniqueAdd(parent.message.getMessage(MesLEAP));
-			if(eapnone == 1)
+			if(eapnone == Authsupported)
 				auth.uniqueAdd(parent.message.getMessage(MesEAPFastNone));
-			if(eapmsc == 1)
+			if(eapmsc == Authsupported)
 				auth.uniqueAdd(parent.message.getMessage(MesEAPFastMSCv2));
-			if(eapgtc == 1)
+			if(eapgtc == Authsupported)
 				auth.uniqueAdd(parent.message.getMessage(MesEAPFastGTC));
 		}
 		return auth;
@@ -467,20 +467,20 @@ public class AuthMatrix
 		
 		// Open System, Shared Key and WPA-PSK are always marked supported, whatever the bitmask
 		// holds.
-		ret[i++] = new varbind("777777.1.0", new AsnInteger(1));
-		ret[i++] = new varbind("777777.2.0", new AsnInteger(1));
-		ret[i++] = new varbind("777777.3.0", new AsnInteger(1));
+		ret[i++] = new varbind("777777.1.0", new AsnInteger(Authsupported));
+		ret[i++] = new varbind("777777.2.0", new AsnInteger(Authsupported));
+		ret[i++] = new varbind("777777.3.0", new AsnInteger(Authsupported));
 		int support;
 		// Only bits 6 to 9 are checked, in turn for LEAP, EAP-FAST None, MSCHAPv2 and GTC; for
 		// example "2C0" is 704 = 512+128+64, which gives 1, 1, 0, 1, and the lower six bits are
 		// ignored.
-		support = ((auth&64L)>>6)!=0L?1:0;
+		support = ((auth&64L)>>6)!=0L?Authsupported:notAuthsupported;
 		ret[i++] = new varbind("777777.4.0", new AsnInteger(support));
-		support = ((auth&128L)>>7)!=0L?1:0;
+		support = ((auth&128L)>>7)!=0L?Authsupported:notAuthsupported;
 		ret[i++] = new varbind("777777.5.0", new AsnInteger(support));
-		support = ((auth&256L)>>8)!=0L?1:0;
+		support = ((auth&256L)>>8)!=0L?Authsupported:notAuthsupported;
 		ret[i++] = new varbind("777777.6.0", new AsnInteger(support));
-		support = ((auth&512L)>>9)!=0L?1:0;
+		support = ((auth&512L)>>9)!=0L?Authsupported:notAuthsupported;
 		ret[i++] = new varbind("777777.7.0",  new AsnInteger(support));
 		// All seven slots are always filled, in the same key order that getAuthList reads.
 		return ret;
