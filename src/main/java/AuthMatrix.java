@@ -51,7 +51,7 @@ public class AuthMatrix
 	static final int  EncCKIPValue        = 5;
 	
 	static final String MesOpenSystem     = "WS99020100";
-	static final String MesShardKey       = "WS99020110";
+	static final String MesSharedKey      = "WS99020110";
 	static final String MesWPAPSK         = "WS99020120";
 	
 	static final String MesLEAP           = "WS99020160";
@@ -142,7 +142,7 @@ public class AuthMatrix
 			// text the earlier mode is chosen.
 			if(authstr.equals(msg.getMessage(MesOpenSystem)))
 				authmode = AuthOpenSystemValue;
-			else if(authstr.equals(msg.getMessage(MesShardKey)))
+			else if(authstr.equals(msg.getMessage(MesSharedKey)))
 				authmode = AuthSharedValue;
 			else if(authstr.equals(msg.getMessage(MesWPAPSK)))
 				authmode = AuthWPAPSKValue;
@@ -213,7 +213,7 @@ public class AuthMatrix
 			ret = msg.getMessage(MesOpenSystem);
 			break;
 		case AuthSharedValue:
-			ret = msg.getMessage(MesShardKey);
+			ret = msg.getMessage(MesSharedKey);
 			break;
 		case AuthWPAPSKValue:
 			ret = msg.getMessage(MesWPAPSK);
@@ -322,7 +322,7 @@ public class AuthMatrix
 			// All seven device flags are read before any check, so a missing key throws here even
 			// if an earlier flag would have been enough.
 			int openauth = ((AsnInteger)parent.currentDevice.getValue("777777.1.0")).getValue();
-			int shardauth = ((AsnInteger)parent.currentDevice.getValue("777777.2.0")).getValue();
+			int sharedauth = ((AsnInteger)parent.currentDevice.getValue("777777.2.0")).getValue();
 			int wpapsk = ((AsnInteger)parent.currentDevice.getValue("777777.3.0")).getValue();
 			int leap = ((AsnInteger)parent.currentDevice.getValue("777777.4.0")).getValue();
 			int eapnone = ((AsnInteger)parent.currentDevice.getValue("777777.5.0")).getValue();
@@ -332,8 +332,8 @@ public class AuthMatrix
 			// Entries are added in code order, which sets the order of the displayed list.
 			if(openauth == Authsupported)
 				auth.uniqueAdd(parent.message.getMessage(MesOpenSystem));
-			if(shardauth == Authsupported)
-				auth.uniqueAdd(parent.message.getMessage(MesShardKey));
+			if(sharedauth == Authsupported)
+				auth.uniqueAdd(parent.message.getMessage(MesSharedKey));
 			if(wpapsk == Authsupported)
 				auth.uniqueAdd(parent.message.getMessage(MesWPAPSK));
 			if(leap == Authsupported)
